@@ -33,7 +33,7 @@ public class DFSDM extends IPUIPlugin implements ButtonStateConstants, PropertyC
 
     @Override
     public void propertyChange(PropertyChangeEvent evt) {
-        if (evt.getSource().equals(ui) && evt.getPropertyName().equals("value")) {
+        if (evt.getSource().equals(m_clMainPanel) && evt.getPropertyName().equals("value")) {
            getParent().dispose();
         }
     } 

@@ -13,7 +13,6 @@ public class DFSDM extends IPUIPlugin implements ButtonStateConstants, PropertyC
 
     private DfsdmPanel m_clMainPanel = null;
     private ParamManager m_clParamManager = null;
-    private Component ui;
     
     
     public Component getUI() {
